@@ -1,0 +1,5 @@
+package com.taptap.payment.protocol.config
+
+object TapPaymentConfig {
+  var enableLog = false
+}
